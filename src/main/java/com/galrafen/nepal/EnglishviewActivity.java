@@ -64,10 +64,12 @@ public class EnglishviewActivity extends AppCompatActivity {
 					// The third argument, whether the user made the change, is ignored, so changes
 					// made in code resize the text the same way as drags do.
 					final int _progressValue = _param2;
-					// Progress maps to text size as 14 + progress sp: 1 gives 15, 2 gives 16, 3
-					// gives 17. setTextSize(float) uses sp units, so the result also scales with
-					// the system font-size setting. Progress 0 has no branch, so dragging back to
-					// 0 leaves the size at whatever was last applied.
+					// Progress maps to text size as 14 + progress sp: 0 gives 14, 1 gives 15, 2
+					// gives 16, 3 gives 17. setTextSize(float) uses sp units, so the result also
+					// scales with the system font-size setting.
+					if (_progressValue == 0) {
+						textview1.setTextSize((float)(14));
+					}
 					if (_progressValue == 1) {
 						textview1.setTextSize((float)(15));
 					}
@@ -92,8 +94,8 @@ public class EnglishviewActivity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		// The listener is already attached by now, so any progress change made here reaches
-		// onProgressChanged. Setting 0 matches no branch there, so the text starts at the layout's
-		// own size.
+		// onProgressChanged. A bar already at 0 reports no change, so the text starts at the
+		// layout's own size.
 		seekbar1.setProgress((int)0);
 		// The cap of 3 limits the bar to 0..3, one step for each size branch in onProgressChanged.
 		// If the range grows, a matching branch is needed or the extra steps do nothing.
