@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.os.Environment;
 import android.support.annotation.NonNull;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
@@ -21,6 +22,8 @@ import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.OnProgressListener;
 import com.google.firebase.storage.StorageReference;
 import com.google.firebase.storage.UploadTask;
+
+import java.io.File;
 
 public class ChemistryActivity extends AppCompatActivity {
 	
@@ -171,6 +174,19 @@ public class ChemistryActivity extends AppCompatActivity {
 				SketchwareUtil.showMessage(getApplicationContext(), _message);
 			}
 		};
+	}
+	
+	private void initializeLogic() {
+		seekbar1.setProgress((int)0);
+		seekbar1.setMax((int)4);
+		textview1.setTextIsSelectable(true);
+		if (getIntent().getExtras() != null) {
+			pos = getIntent().getExtras().getInt("see");
+		}
+		// Downloads see/pdf/<pos>.pdf into a file of the same name in the external storage.
+		string = String.valueOf((long)pos).concat(".pdf");
+		path = new File(Environment.getExternalStorageDirectory(), string).getAbsolutePath();
+		fdb.child(string).getFile(new File(path)).addOnSuccessListener(_fdb_download_success_listener).addOnFailureListener(_fdb_failure_listener).addOnProgressListener(_fdb_download_progress_listener);
 	}
 
 }
