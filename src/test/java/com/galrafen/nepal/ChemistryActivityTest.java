@@ -1,5 +1,7 @@
 package com.galrafen.nepal;
 
+import static com.galrafen.nepal.Screens.STORAGE;
+import static com.galrafen.nepal.Screens.grantStorage;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -7,12 +9,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.os.Looper;
-
-import org.robolectric.RuntimeEnvironment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,8 +29,6 @@ import java.nio.file.Files;
 /** ChemistryActivity downloads the PDF chosen by "see" from see/pdf once the permission answer is in. */
 @RunWith(RobolectricTestRunner.class)
 public class ChemistryActivityTest {
-
-	private static final String[] STORAGE = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
 	@Rule
 	public TemporaryFolder bucket = new TemporaryFolder();
@@ -59,10 +56,6 @@ public class ChemistryActivityTest {
 
 	private static File onDevice(String name) {
 		return new File(Environment.getExternalStorageDirectory(), name);
-	}
-
-	private static void grantStorage() {
-		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
 	}
 
 	@Test

@@ -2,7 +2,6 @@ package com.galrafen.nepal;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Environment;
@@ -34,8 +33,7 @@ public class Start {
 			app.getSharedPreferences("f", Context.MODE_PRIVATE).edit().putString("a", System.getProperty("a")).commit();
 		}
 		// The user has said yes to the storage permissions that ChemistryActivity asks for.
-		shadowOf(RuntimeEnvironment.getApplication())
-				.grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+		Screens.grantStorage();
 		String see = System.getProperty("see");
 		Class<? extends Activity> screen = Class.forName("com.galrafen.nepal." + System.getProperty("screen", "AccounActivity")).asSubclass(Activity.class);
 		Activity activity = Screens.launch(screen, see == null ? null : Integer.valueOf(see)).get();

@@ -1,14 +1,10 @@
 package com.galrafen.nepal;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.widget.SeekBar;
 import android.widget.TextView;
-
-import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,8 +38,7 @@ public class TextSizeTest {
 
 	@Test
 	public void chemistrySteps16To22() {
-		shadowOf(RuntimeEnvironment.getApplication())
-				.grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+		Screens.grantStorage();
 		assertSizes(Screens.launch(ChemistryActivity.class, 0).get(), 16, 17, 18, 20, 22);
 	}
 }
