@@ -82,27 +82,25 @@ public class AccounActivity extends AppCompatActivity {
 		// its layout size until the position actually changes.
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
-				// The position is copied once so the five checks below all test the same value.
-				final int _progressValue = _param2;
+			public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
 				// The steps are uneven on purpose: 16, 17, 18, 20, 22, i.e. +1, +1, +2, +2.
 				// Position 3 is 20, not 19. A position outside 0 to 4 matches no branch and leaves
 				// the size unchanged. That can't happen while the maximum is 4.
-				if (_progressValue == 0) {
+				if (_progress == 0) {
 					textview1.setTextSize((int)16);
 				}
 				// The checks are separate ifs, not else-ifs. That is harmless here because only
 				// one value can match.
-				if (_progressValue == 1) {
+				if (_progress == 1) {
 					textview1.setTextSize((int)17);
 				}
-				if (_progressValue == 2) {
+				if (_progress == 2) {
 					textview1.setTextSize((int)18);
 				}
-				if (_progressValue == 3) {
+				if (_progress == 3) {
 					textview1.setTextSize((int)20);
 				}
-				if (_progressValue == 4) {
+				if (_progress == 4) {
 					textview1.setTextSize((int)22);
 				}
 			}
@@ -110,12 +108,12 @@ public class AccounActivity extends AppCompatActivity {
 			// Touch start and end need no handling; the size changes continuously in
 			// onProgressChanged.
 			@Override
-			public void onStartTrackingTouch(SeekBar _param1) {
+			public void onStartTrackingTouch(SeekBar _seekBar) {
 				
 			}
 			
 			@Override
-			public void onStopTrackingTouch(SeekBar _param1) {
+			public void onStopTrackingTouch(SeekBar _seekBar) {
 				
 			}
 		});

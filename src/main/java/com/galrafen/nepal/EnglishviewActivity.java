@@ -60,33 +60,32 @@ public class EnglishviewActivity extends AppCompatActivity {
 		// settings pass through the same size mapping as user drags.
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 				@Override
-				public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
+				public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
 					// The third argument, whether the user made the change, is ignored, so changes
 					// made in code resize the text the same way as drags do.
-					final int _progressValue = _param2;
 					// Progress maps to text size as 14 + progress sp: 0 gives 14, 1 gives 15, 2
 					// gives 16, 3 gives 17. setTextSize(float) uses sp units, so the result also
 					// scales with the system font-size setting.
-					if (_progressValue == 0) {
+					if (_progress == 0) {
 						textview1.setTextSize((float)(14));
 					}
-					if (_progressValue == 1) {
+					if (_progress == 1) {
 						textview1.setTextSize((float)(15));
 					}
-					if (_progressValue == 2) {
+					if (_progress == 2) {
 						textview1.setTextSize((float)(16));
 					}
-					if (_progressValue == 3) {
+					if (_progress == 3) {
 						textview1.setTextSize((float)(17));
 					}
 					
 				}
 				@Override
-				public void onStartTrackingTouch(SeekBar _param1) {
+				public void onStartTrackingTouch(SeekBar _seekBar) {
 					
 				}
 				@Override
-				public void onStopTrackingTouch(SeekBar _param1) {
+				public void onStopTrackingTouch(SeekBar _seekBar) {
 					
 				}
 		});
