@@ -87,21 +87,21 @@ public class AccounActivity extends AppCompatActivity {
 				// Position 3 is 20, not 19. A position outside 0 to 4 matches no branch and leaves
 				// the size unchanged. That can't happen while the maximum is 4.
 				if (_progress == 0) {
-					textview1.setTextSize((int)16);
+					textview1.setTextSize(16);
 				}
 				// The checks are separate ifs, not else-ifs. That is harmless here because only
 				// one value can match.
 				if (_progress == 1) {
-					textview1.setTextSize((int)17);
+					textview1.setTextSize(17);
 				}
 				if (_progress == 2) {
-					textview1.setTextSize((int)18);
+					textview1.setTextSize(18);
 				}
 				if (_progress == 3) {
-					textview1.setTextSize((int)20);
+					textview1.setTextSize(20);
 				}
 				if (_progress == 4) {
-					textview1.setTextSize((int)22);
+					textview1.setTextSize(22);
 				}
 			}
 			
@@ -127,11 +127,11 @@ public class AccounActivity extends AppCompatActivity {
 		// Progress is reset to 0 before the maximum is cut to 4. If setMax(4) ran first, a larger
 		// starting position would be clamped to 4 and the listener would pick the largest size. In
 		// this order the bar starts at the smallest step.
-		seekbar1.setProgress((int)0);
+		seekbar1.setProgress(0);
 		// With maximum 4 the bar has exactly five positions, matching the five branches in
 		// onProgressChanged. Changing this number without adding branches leaves the extra
 		// positions with no size.
-		seekbar1.setMax((int)4);
+		seekbar1.setMax(4);
 		// Lets the user select and copy passages. It applies to whichever text is set below.
 		textview1.setTextIsSelectable(true);
 		
@@ -1056,14 +1056,14 @@ public class AccounActivity extends AppCompatActivity {
 			// leave the text unreadable.
 			vscroll1.setBackgroundResource(R.drawable.starwar);
 			// ARGB colour with full alpha: 0xFF alpha, then FFFFFF for white.
-			textview1.setTextColor((int)0xFFFFFFFF);
+			textview1.setTextColor(0xFFFFFFFF);
 		}
 		else {
 			// Resource id 0 clears the background. This undoes the image when the preference is
 			// switched off between visits.
 			vscroll1.setBackgroundResource(0);
 			// Opaque black (alpha 0xFF, RGB 000000), the counterpart of the white text above.
-			textview1.setTextColor((int)0xFF000000);
+			textview1.setTextColor(0xFF000000);
 		}
 	}
 	/**

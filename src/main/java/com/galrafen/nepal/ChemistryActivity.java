@@ -86,9 +86,9 @@ public class ChemistryActivity extends AppCompatActivity {
 	
 	private void initialize(Bundle _savedInstanceState) {
 		
-		seekbar1 = (SeekBar) findViewById(R.id.seekbar1);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		textview1 = (TextView) findViewById(R.id.textview1);
+		seekbar1 = findViewById(R.id.seekbar1);
+		vscroll1 = findViewById(R.id.vscroll1);
+		textview1 = findViewById(R.id.textview1);
 		f = getSharedPreferences("f", Activity.MODE_PRIVATE);
 		
 		// Each seek bar step selects a text size for the content
@@ -98,19 +98,19 @@ public class ChemistryActivity extends AppCompatActivity {
 					// Only progress 0 to 4 changes the size, in sp; any other value keeps the
 					// previous size. The step grows from 1 sp to 2 sp from progress 3 on.
 					if (_progress == 0) {
-						textview1.setTextSize((float)16);
+						textview1.setTextSize(16);
 					}
 					if (_progress == 1) {
-						textview1.setTextSize((float)17);
+						textview1.setTextSize(17);
 					}
 					if (_progress == 2) {
-						textview1.setTextSize((float)18);
+						textview1.setTextSize(18);
 					}
 					if (_progress == 3) {
-						textview1.setTextSize((float)20);
+						textview1.setTextSize(20);
 					}
 					if (_progress == 4) {
-						textview1.setTextSize((float)22);
+						textview1.setTextSize(22);
 					}
 				}
 				
@@ -177,8 +177,8 @@ public class ChemistryActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		seekbar1.setProgress((int)0);
-		seekbar1.setMax((int)4);
+		seekbar1.setProgress(0);
+		seekbar1.setMax(4);
 		textview1.setTextIsSelectable(true);
 		if (getIntent().getExtras() != null) {
 			pos = getIntent().getExtras().getInt("see");

@@ -49,9 +49,9 @@ public class EnglishviewActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		seekbar1 = (SeekBar) findViewById(R.id.seekbar1);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		textview1 = (TextView) findViewById(R.id.textview1);
+		seekbar1 = findViewById(R.id.seekbar1);
+		vscroll1 = findViewById(R.id.vscroll1);
+		textview1 = findViewById(R.id.textview1);
 		// The "f" preferences file is opened in onCreate. onStart always runs after onCreate, so
 		// prefs is non-null when onStart reads it.
 		prefs = getSharedPreferences("f", Activity.MODE_PRIVATE);
@@ -67,16 +67,16 @@ public class EnglishviewActivity extends AppCompatActivity {
 					// gives 16, 3 gives 17. setTextSize(float) uses sp units, so the result also
 					// scales with the system font-size setting.
 					if (_progress == 0) {
-						textview1.setTextSize((float)(14));
+						textview1.setTextSize(14);
 					}
 					if (_progress == 1) {
-						textview1.setTextSize((float)(15));
+						textview1.setTextSize(15);
 					}
 					if (_progress == 2) {
-						textview1.setTextSize((float)(16));
+						textview1.setTextSize(16);
 					}
 					if (_progress == 3) {
-						textview1.setTextSize((float)(17));
+						textview1.setTextSize(17);
 					}
 					
 				}
@@ -95,10 +95,10 @@ public class EnglishviewActivity extends AppCompatActivity {
 		// The listener is already attached by now, so any progress change made here reaches
 		// onProgressChanged. A bar already at 0 reports no change, so the text starts at the
 		// layout's own size.
-		seekbar1.setProgress((int)0);
+		seekbar1.setProgress(0);
 		// The cap of 3 limits the bar to 0..3, one step for each size branch in onProgressChanged.
 		// If the range grows, a matching branch is needed or the extra steps do nothing.
-		seekbar1.setMax((int)3);
+		seekbar1.setMax(3);
 		// Makes the text selectable so the user can highlight and copy passages from the scroll
 		// view.
 		textview1.setTextIsSelectable(true);
