@@ -3,6 +3,7 @@ package com.galrafen.nepal;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.util.SparseBooleanArray;
@@ -1055,15 +1056,14 @@ public class AccounActivity extends AppCompatActivity {
 			// The background image and white text go together; changing one without the other can
 			// leave the text unreadable.
 			vscroll1.setBackgroundResource(R.drawable.starwar);
-			// ARGB colour with full alpha: 0xFF alpha, then FFFFFF for white.
-			textview1.setTextColor(0xFFFFFFFF);
+			textview1.setTextColor(Color.WHITE);
 		}
 		else {
 			// Resource id 0 clears the background. This undoes the image when the preference is
 			// switched off between visits.
 			vscroll1.setBackgroundResource(0);
-			// Opaque black (alpha 0xFF, RGB 000000), the counterpart of the white text above.
-			textview1.setTextColor(0xFF000000);
+			// Black, the counterpart of the white text above.
+			textview1.setTextColor(Color.BLACK);
 		}
 	}
 	/**

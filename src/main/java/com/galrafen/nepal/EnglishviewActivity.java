@@ -3,6 +3,7 @@ package com.galrafen.nepal;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.util.SparseBooleanArray;
@@ -2845,14 +2846,14 @@ public class EnglishviewActivity extends AppCompatActivity {
 		// background with white text. Any other value, or none, gives the plain branch.
 		if (prefs.getString("a", "").equals("1")) {
 			vscroll1.setBackgroundResource(R.drawable.starwar);
-			textview1.setTextColor(0xFFFFFFFF);
+			textview1.setTextColor(Color.WHITE);
 		}
 		else {
 			// Resource id 0 clears the background. A previous start may have set the drawable, and
 			// the preference may have changed since, so each start sets both the background and
 			// the text colour explicitly.
 			vscroll1.setBackgroundResource(0);
-			textview1.setTextColor(0xFF000000);
+			textview1.setTextColor(Color.BLACK);
 		}
 	}
 	
