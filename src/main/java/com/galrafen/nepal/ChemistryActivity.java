@@ -31,13 +31,13 @@ public class ChemistryActivity extends AppCompatActivity {
 	private ScrollView vscroll1;
 	private TextView textview1;
 	
-	private SharedPreferences f;
+	private SharedPreferences preferences;
 	/**
 	 * Field initialisers run when the activity is constructed, before onCreate, so the default
 	 * Firebase app must already be initialised by then.
 	 */
 	private FirebaseStorage _firebase_storage = FirebaseStorage.getInstance();
-	private String string = "";
+	private String fileName = "";
 	private String path = "";
 	private String path_do = "";
 	private double pos = 0;
@@ -89,7 +89,7 @@ public class ChemistryActivity extends AppCompatActivity {
 		seekbar1 = findViewById(R.id.seekbar1);
 		vscroll1 = findViewById(R.id.vscroll1);
 		textview1 = findViewById(R.id.textview1);
-		f = getSharedPreferences("f", Activity.MODE_PRIVATE);
+		preferences = getSharedPreferences("f", Activity.MODE_PRIVATE);
 		
 		// Each seek bar step selects a text size for the content
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -170,8 +170,7 @@ public class ChemistryActivity extends AppCompatActivity {
 			@Override
 			public void onFailure(@NonNull Exception _exception) {
 				// The exception message is shown to the user unchanged.
-				final String _message = _exception.getMessage();
-				SketchwareUtil.showMessage(getApplicationContext(), _message);
+				SketchwareUtil.showMessage(getApplicationContext(), _exception.getMessage());
 			}
 		};
 	}
@@ -184,9 +183,9 @@ public class ChemistryActivity extends AppCompatActivity {
 			pos = getIntent().getExtras().getInt("see");
 		}
 		// Downloads see/pdf/<pos>.pdf into a file of the same name in the external storage.
-		string = String.valueOf((long)pos).concat(".pdf");
-		path = new File(Environment.getExternalStorageDirectory(), string).getAbsolutePath();
-		fdb.child(string).getFile(new File(path)).addOnSuccessListener(_fdb_download_success_listener).addOnFailureListener(_fdb_failure_listener).addOnProgressListener(_fdb_download_progress_listener);
+		fileName = String.valueOf((long)pos).concat(".pdf");
+		path = new File(Environment.getExternalStorageDirectory(), fileName).getAbsolutePath();
+		fdb.child(fileName).getFile(new File(path)).addOnSuccessListener(_fdb_download_success_listener).addOnFailureListener(_fdb_failure_listener).addOnProgressListener(_fdb_download_progress_listener);
 	}
 
 }
