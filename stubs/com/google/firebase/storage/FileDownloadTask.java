@@ -38,15 +38,12 @@ public class FileDownloadTask {
 			fail(new IOException("Object does not exist: " + path));
 			return;
 		}
-		final long total = object.length();
-		long transferred = 0;
 		try (InputStream in = new FileInputStream(object); OutputStream out = new FileOutputStream(destination)) {
 			byte[] buffer = new byte[8192];
 			for (int n; (n = in.read(buffer)) != -1; ) {
 				out.write(buffer, 0, n);
-				transferred += n;
 				for (OnProgressListener<? super TaskSnapshot> listener : progressListeners) {
-					listener.onProgress(new TaskSnapshot(transferred, total));
+					listener.onProgress(new TaskSnapshot());
 				}
 			}
 		} catch (IOException e) {
@@ -54,7 +51,7 @@ public class FileDownloadTask {
 			return;
 		}
 		for (OnSuccessListener<? super TaskSnapshot> listener : successListeners) {
-			listener.onSuccess(new TaskSnapshot(transferred, total));
+			listener.onSuccess(new TaskSnapshot());
 		}
 	}
 
@@ -80,21 +77,5 @@ public class FileDownloadTask {
 	}
 
 	public class TaskSnapshot {
-
-		private final long bytesTransferred;
-		private final long totalByteCount;
-
-		TaskSnapshot(long bytesTransferred, long totalByteCount) {
-			this.bytesTransferred = bytesTransferred;
-			this.totalByteCount = totalByteCount;
-		}
-
-		public long getBytesTransferred() {
-			return bytesTransferred;
-		}
-
-		public long getTotalByteCount() {
-			return totalByteCount;
-		}
 	}
 }

@@ -128,9 +128,6 @@ public class ChemistryActivity extends AppCompatActivity {
 		_fdb_upload_progress_listener = new OnProgressListener<UploadTask.TaskSnapshot>() {
 			@Override
 			public void onProgress(UploadTask.TaskSnapshot _snapshot) {
-				// Gives a percentage, for example 512 of 2048 bytes gives 25.0. Floating-point
-				// division means a total of zero yields NaN or Infinity rather than throwing.
-				double _progressValue = (100.0 * _snapshot.getBytesTransferred()) / _snapshot.getTotalByteCount();
 				
 			}
 		};
@@ -138,7 +135,6 @@ public class ChemistryActivity extends AppCompatActivity {
 		_fdb_download_progress_listener = new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
 			@Override
 			public void onProgress(FileDownloadTask.TaskSnapshot _snapshot) {
-				double _progressValue = (100.0 * _snapshot.getBytesTransferred()) / _snapshot.getTotalByteCount();
 				
 			}
 		};
@@ -146,7 +142,6 @@ public class ChemistryActivity extends AppCompatActivity {
 		_fdb_upload_success_listener = new OnSuccessListener<UploadTask.TaskSnapshot>() {
 			@Override
 			public void onSuccess(UploadTask.TaskSnapshot _snapshot) {
-				final String _downloadUrl = _snapshot.getDownloadUrl().toString();
 				
 			}
 		};
@@ -154,7 +149,6 @@ public class ChemistryActivity extends AppCompatActivity {
 		_fdb_download_success_listener = new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
 			@Override
 			public void onSuccess(FileDownloadTask.TaskSnapshot _snapshot) {
-				final long _totalByteCount = _snapshot.getTotalByteCount();
 				SketchwareUtil.showMessage(getApplicationContext(), "Boom!! Successfully Downloaded!!");
 			}
 		};
