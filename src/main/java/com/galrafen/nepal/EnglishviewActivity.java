@@ -604,8 +604,7 @@ public class EnglishviewActivity extends AppCompatActivity {
 					+ "Wandering in search of a safe home ___ (a, an, the) porcupine reached a cave. When he entered the cave, he _________ (found, was finding, had found) a snake family residing there very humbly, the porcupine requested the snakes ___ (is, was,\u00a0were) kind and gentle. They allowed the porcupine to shave the cave ____ (to, by,\u00a0with) them. Soon the snakes found inconvenient and uncomfortable to stay with the porcupine _________ (however,\u00a0because, although) the sharp prickly quills of the porcupine were hurting their soft skin. The snakes requested him _________ (to leave, please leave, leaving) the place. However, he said slyly, \"I'm very much comfortable here, ________ (amn't I, are I,\u00a0aren't I)? If you have inconvenience staying here, you _______ (can leave, could leave, could have left) the place and stay elsewhere\" Seeing no other way out, poor snakes left the cave to save them from the quills. Finally, the porcupine made the snakes ________ (leave, to leave, left) the cave. In this way, the cave _____________ (was captured, were captured, was been captured) by the porcupine.");
 		}
 		else if (this.pos == 2) {
-			// Index 2. The leading newlines give this heading the same top gap as the other sets,
-			// and the same string-constant size limit applies.
+			// Index 2. The same string-constant size limit applies to this text.
 			textview1.setText("MODEL SET -3\n"
 					+ "\n"
 					+ "\n"
